@@ -1,0 +1,13 @@
+package sw.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemRedWithdrawRecordBindingImpl extends RootBindingImpl {
+
+    public ItemRedWithdrawRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
