@@ -168,8 +168,7 @@ public class FragmentCashBindingImpl extends FragmentCashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables. Any id is accepted and the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
